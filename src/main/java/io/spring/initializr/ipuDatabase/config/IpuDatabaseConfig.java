@@ -34,7 +34,7 @@ public class IpuDatabaseConfig {
         // Sets the name on each element in place before construction, so the template returns
         // already-tagged elements.
         addApplication(contents, application);
-        addApplication((Application[])modules, application);
+        addApplication(modules, application);
         return new IpuDatabaseTemplate(contents, modules);
     }
 
